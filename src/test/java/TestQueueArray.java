@@ -159,4 +159,40 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp5,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
     }
+
+    /**
+     * test that the queue keeps its order when the back wraps
+     * to index 0 and when the array then grows while wrapped
+     */
+    public void testWrapAndGrowOrder()
+    {
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1",175);
+        ThePeople tmp2 = new ThePeople("2",176);
+        ThePeople tmp3 = new ThePeople("3",177);
+        ThePeople tmp4 = new ThePeople("4",178);
+        ThePeople tmp5 = new ThePeople("5",179);
+        ThePeople tmp6 = new ThePeople("6",180);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        //first moves to 2
+        q.dequeue();
+        q.dequeue();
+        //tmp4 wraps to index 0, tmp5 fills the array, tmp6 makes it grow
+        q.enqueue(tmp4);
+        assertEquals(tmp4,q.kthPosition(1));
+        q.enqueue(tmp5);
+        q.enqueue(tmp6);
+        assertEquals(6,q.gettheArraylength());
+        assertEquals(tmp3,q.kthPosition(0));
+        assertEquals(tmp4,q.kthPosition(1));
+        assertEquals(tmp5,q.kthPosition(2));
+        assertEquals(tmp6,q.kthPosition(3));
+        assertEquals(tmp3,q.dequeue());
+        assertEquals(tmp4,q.dequeue());
+        assertEquals(tmp5,q.dequeue());
+        assertEquals(tmp6,q.dequeue());
+        assertEquals(null,q.dequeue());
+    }
 }
