@@ -138,8 +138,8 @@ public class QueueArray implements Queue
      */
     @Override
     public Object kthPosition(int k) {
-        // Positions past size - 1 return null, so an empty queue returns null for every k.
-        if(k >  size - 1)
+        // Positions below 0 or past size - 1 return null, so an empty queue returns null for every k.
+        if(k >  size - 1 || k < 0)
         {
             return null;
         }

@@ -130,6 +130,8 @@ public class TestQueueArray extends TestCase {
         ThePeople tmp3 = new ThePeople("3",177);
         ThePeople tmp4 = new ThePeople("4",178);
         ThePeople tmp5 = new ThePeople("5",179);
+        // On an empty queue position size - 1 is -1, which returns null.
+        assertEquals(null,q.kthPosition(q.getSize()-1));
 
         //enqueue 3 objects to fill the array
         q.enqueue(tmp1);
